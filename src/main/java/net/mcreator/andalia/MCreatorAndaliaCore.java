@@ -1,7 +1,5 @@
 package net.mcreator.andalia;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -29,7 +27,7 @@ public class MCreatorAndaliaCore extends Elementsandalia.ModElement {
 	@Override
 	public void initElements() {
 		// The Supplier delays building the item until the element list is read.
-		elements.items.add((Supplier<Item>) () -> new ItemCustom());
+		elements.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)
